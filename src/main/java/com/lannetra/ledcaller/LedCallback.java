@@ -1,0 +1,7 @@
+package com.lannetra.ledcaller;
+
+/**
+ * Has no methods, so implementing it adds no obligations.
+ */
+public interface LedCallback {
+}
