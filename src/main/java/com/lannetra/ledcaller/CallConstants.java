@@ -29,6 +29,15 @@ public class CallConstants {
     public static final String decodedValue17;
     public static final String decodedValue18;
 
+    // Plain constants beside the hidden ones
+    public static final String EXTRA_CALLER = "caller";
+    public static final String EXTRA_CALL_MODE = "call_mode";
+    public static final String ACTION_CALL_STARTED = "com.lannetra.led.caller.CALL_STARTED";
+    public static final String ACTION_CALL_ENDED = "com.lannetra.led.caller.CALL_ENDED";
+    public static final String COLUMN_CALLER = "caller";
+    public static final String COLUMN_FLASH_MODE = "flash_mode";
+    public static final String COLUMN_CALL_START_ACTION = "call_start_action";
+
     static {
         // Results of the unassigned decodes are discarded
         new String(CallUtils.decode(new byte[]{}, decryptKey));

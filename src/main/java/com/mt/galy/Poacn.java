@@ -216,8 +216,7 @@ public class Poacn extends SplashActivity {
           // instead.
           String sumField758 = seedDouble1 + seedString2 + seedFloat3 + seedInteger4 + seedInt5 + seedFloat6 + seedLong7 + seedDouble8 + seedInt9 + seedDouble10 + seedFloat11 + seedFloat12 + seedInt13 + seedDouble14 + seedFloat15 + seedFloat16 + seedInt17 + seedLong18 + seedLong19 + seedFloat20 + seedInteger21 + seedObject22 + seedLong23 + seedInteger24 + seedDouble25 + seedObject26 + seedLong27 + seedString28 + seedFloat29 + seedLong30 + seedLong31 + seedLong32 + seedInt33 + seedObject34 + seedString35 + seedLong36 + seedLong37 + seedFloat38 + seedDouble39 + seedInt40 + seedDouble41 + seedLong42 + seedInt43 + seedFloat44 + seedFloat45 + seedLong46 + seedFloat47 + seedDouble48 + seedFloat49 + seedDouble50 + seedFloat51 + seedInt52 + seedString53 + seedFloat54 + seedString55 + seedObject56 + seedFloat57 + seedFloat58 + seedLong59 + seedObject60 + seedInteger61 + seedInteger62 + seedObject63 + seedLong64 + seedLong65 + seedLong66 + seedLong67 + seedInteger68 + seedDouble69 + seedString70 + seedFloat71 + seedFloat72 + seedFloat73 + seedFloat74 + seedInt75 + seedInt76 + seedInt77 + seedInt78 + seedInt79 + seedInt80 + seedFloat81;
         // No stage writes a field, so this order has no effect on what any stage produces.
-        // dumpFieldsPart57 and summarizeTail dispatch to the overrides in this class unless a
-        // subclass replaces them.
+        // dumpFieldsPart57 and summarizeTail are this class's own methods, like the stages.
         summarizeStage36();
         summarizeStage21();
         summarizeStage03();
@@ -427,11 +426,9 @@ public class Poacn extends SplashActivity {
         }
 
 	/**
-	 * Overrides the SplashActivity method of the same name, so superclass code calling it runs
-	 * this body. If that call happens from the superclass constructor, every field here still
-	 * holds 0 or null.
+	 * Only the constructor of this class calls it, after the field initializers, so every field
+	 * holds its value.
 	 */
-	@Override
     public void dumpFieldsPart57() {
         // Concatenates seedDouble1 through seedLong64.
         String stageField1 = seedDouble1 + seedString2 + seedFloat3 + seedInteger4 + seedInt5 + seedFloat6 + seedLong7 + seedDouble8 + seedInt9 + seedDouble10 + seedFloat11 + seedFloat12 + seedInt13 + seedDouble14 + seedFloat15 + seedFloat16 + seedInt17 + seedLong18 + seedLong19 + seedFloat20 + seedInteger21 + seedObject22 + seedLong23 + seedInteger24 + seedDouble25 + seedObject26 + seedLong27 + seedString28 + seedFloat29 + seedLong30 + seedLong31 + seedLong32 + seedInt33 + seedObject34 + seedString35 + seedLong36 + seedLong37 + seedFloat38 + seedDouble39 + seedInt40 + seedDouble41 + seedLong42 + seedInt43 + seedFloat44 + seedFloat45 + seedLong46 + seedFloat47 + seedDouble48 + seedFloat49 + seedDouble50 + seedFloat51 + seedInt52 + seedString53 + seedFloat54 + seedString55 + seedObject56 + seedFloat57 + seedFloat58 + seedLong59 + seedObject60 + seedInteger61 + seedInteger62 + seedObject63 + seedLong64;
@@ -498,11 +495,10 @@ public class Poacn extends SplashActivity {
     }
     
     /**
-     * Overrides the SplashActivity method of the same name. The constructor calls it between
+     * The constructor calls it between
      * summarizeStage12 and summarizeStage50, but it reads only fields, so its position does not
      * change any result.
      */
-    @Override
     public void summarizeTail() {
         // Covers seedDouble1 through seedLong36, the same span as summarizeStage36.
         String stageField1 = seedDouble1 + seedString2 + seedFloat3 + seedInteger4 + seedInt5 + seedFloat6 + seedLong7 + seedDouble8 + seedInt9 + seedDouble10 + seedFloat11 + seedFloat12 + seedInt13 + seedDouble14 + seedFloat15 + seedFloat16 + seedInt17 + seedLong18 + seedLong19 + seedFloat20 + seedInteger21 + seedObject22 + seedLong23 + seedInteger24 + seedDouble25 + seedObject26 + seedLong27 + seedString28 + seedFloat29 + seedLong30 + seedLong31 + seedLong32 + seedInt33 + seedObject34 + seedString35 + seedLong36;

@@ -220,7 +220,7 @@ public final class Record extends BaseModel<Record> {
         hashUpTo59();
         hashUpTo20();
         hashUpTo47();
-        // prepare, refresh and finish are the BaseModel overrides defined below. Here they run in
+        // prepare, refresh and finish are this class's own methods, defined below. Here they run in
         // that order, and after the field initializers, because Java runs instance initializers
         // before the constructor body.
         prepare();
@@ -640,10 +640,8 @@ public final class Record extends BaseModel<Record> {
     }
 
     /**
-     * Overrides the BaseModel hook. In this class it reads only the reserved fields and changes no
-     * state.
+     * Only the constructor calls it. It reads only the reserved fields and changes no state.
      */
-    @Override
     public void prepare() {
         String hash =
           String.valueOf(reserved01)
@@ -1298,10 +1296,8 @@ public final class Record extends BaseModel<Record> {
     }
 
     /**
-     * Overrides the BaseModel hook. In this class it reads only the reserved fields and changes no
-     * state.
+     * Only the constructor calls it. It reads only the reserved fields and changes no state.
      */
-    @Override
     public void finish() {
         String hash =
           String.valueOf(reserved01)
@@ -1716,10 +1712,8 @@ public final class Record extends BaseModel<Record> {
     }
 
     /**
-     * Overrides the BaseModel hook. In this class it reads only the reserved fields and changes no
-     * state.
+     * Only the constructor calls it. It reads only the reserved fields and changes no state.
      */
-    @Override
     public void refresh() {
         String hash =
           String.valueOf(reserved01)

@@ -562,12 +562,10 @@ public final class SessionConfig extends BaseModel<SessionConfig>{
         String digest = digestSeed01 + digestSeed02 + digestSeed03 + digestSeed04 + digestSeed05 + digestSeed06 + digestSeed07 + digestSeed08 + digestSeed09 + digestSeed10 + digestSeed11 + digestSeed12 + digestSeed13 + digestSeed14 + digestSeed15 + digestSeed16 + digestSeed17 + digestSeed18 + digestSeed19 + digestSeed20 + digestSeed21 + digestSeed22 + digestSeed23 + digestSeed24 + digestSeed25 + digestSeed26 + digestSeed27 + digestSeed28 + digestSeed29 + digestSeed30 + digestSeed31 + digestSeed32 + digestSeed33 + digestSeed34 + digestSeed35 + digestSeed36 + digestSeed37;
     }
 
-    @Override
     public void logSeedDigest() {
         String digest = digestSeed01 + digestSeed02 + digestSeed03 + digestSeed04 + digestSeed05 + digestSeed06 + digestSeed07 + digestSeed08 + digestSeed09 + digestSeed10 + digestSeed11 + digestSeed12 + digestSeed13 + digestSeed14 + digestSeed15 + digestSeed16 + digestSeed17 + digestSeed18 + digestSeed19 + digestSeed20 + digestSeed21 + digestSeed22 + digestSeed23 + digestSeed24 + digestSeed25 + digestSeed26 + digestSeed27 + digestSeed28;
     }
 
-    @Override
     public void logSeedDigestShort() {
         String digest = digestSeed01 + digestSeed02 + digestSeed03 + digestSeed04 + digestSeed05 + digestSeed06 + digestSeed07 + digestSeed08 + digestSeed09 + digestSeed10 + digestSeed11 + digestSeed12 + digestSeed13;
     }

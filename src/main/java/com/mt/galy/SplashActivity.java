@@ -94,7 +94,6 @@ class SplashActivity extends ContentActivity implements View.OnTouchListener {
     String stateT0 = String.valueOf(1484096173);
     double stateU0 = 232836926d;
 
-    @Override
     public void dumpFieldsPart3() {
         // The leading empty string makes every + after it a string concatenation. Without it,
         // stateV0 + stateW0 would be numeric addition of a Long and a float, and the expression
@@ -104,7 +103,6 @@ class SplashActivity extends ContentActivity implements View.OnTouchListener {
         ;
     }
 
-    @Override
     public void dumpFieldsPart19() {
         // This extends the sequence used by dumpFieldsPart3 with stateW0b through stateB1, in the
         // same order.
@@ -404,7 +402,6 @@ class SplashActivity extends ContentActivity implements View.OnTouchListener {
         ;
     }
 
-    @Override
     public void dumpStateC0() {
         String s = ""
             + stateV0 + stateW0 + stateX0 + stateY0 + stateZ0 + stateA0 + stateB0 + stateC0 + stateD0 + stateE0 + stateF0 + stateG0 + stateH0 + stateI0 + stateJ0 + stateK0 + stateL0 + stateM0 + stateN0 + stateO0 + stateP0 + stateQ0 + stateR0 + stateS0 + stateT0 + stateU0 + stateV0b + stateW0b + stateX0b + stateY0b + stateZ0b + stateA1
@@ -505,10 +502,9 @@ class SplashActivity extends ContentActivity implements View.OnTouchListener {
     }
 
     /**
-     * This override is also declared in ContentActivity. Despite the name, the sequence stops at
+     * Despite the name, the sequence stops at
      * stateM1b, so stateN1b through stateS1b are not included.
      */
-    @Override
     public void dumpStateAll() {
         String s = ""
             + stateV0 + stateW0 + stateX0 + stateY0 + stateZ0 + stateA0 + stateB0 + stateC0 + stateD0 + stateE0 + stateF0 + stateG0 + stateH0 + stateI0 + stateJ0 + stateK0 + stateL0 + stateM0 + stateN0 + stateO0 + stateP0 + stateQ0 + stateR0 + stateS0 + stateT0 + stateU0 + stateV0b + stateW0b + stateX0b + stateY0b + stateZ0b + stateA1 + stateB1 + stateC1 + stateD1 + stateE1 + stateF1 + stateG1 + stateH1 + stateI1 + stateJ1 + stateK1 + stateL1 + stateM1 + stateN1 + stateO1 + stateP1 + stateQ1 + stateR1 + stateS1 + stateT1 + stateU1 + stateV1 + stateW1 + stateX1 + stateY1 + stateZ1 + stateA1b + stateB1b + stateC1b + stateD1b + stateE1b + stateF1b + stateG1b + stateH1b + stateI1b + stateJ1b + stateK1b + stateL1b + stateM1b

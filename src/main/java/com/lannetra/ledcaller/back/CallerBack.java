@@ -39,7 +39,7 @@ public class CallerBack extends BaseService implements CallListener {
                 // Ringing
                 case TelephonyManager.CALL_STATE_RINGING: showCallView(); break;
                 // Off hook
-                case TelephonyManager.CALL_STATE_OFFHOOK: try {if (callView != null) callView.startTimer().onOffHook();} catch (Exception e){} break;
+                case TelephonyManager.CALL_STATE_OFFHOOK: try {if (callView != null) callView.startTimer().markAnswered();} catch (Exception e){} break;
                 // Idle
                 case TelephonyManager.CALL_STATE_IDLE: removeCallView(); break;
             }
@@ -181,7 +181,7 @@ public class CallerBack extends BaseService implements CallListener {
     }
 
     @Override
-    public void onAnswer() {
+    public void onAccept() {
         sendMediaKeyEvent();
     }
 

@@ -249,8 +249,8 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
         // launchCaller always does. The number itself may still be null.
         final String number = extras.getString(Intent.EXTRA_PHONE_NUMBER);
         callControlView.bindCaller(number);
-        // From here on, the view's stop and close requests reach stopCalling, closeOnBack and
-        // closeAfterCall below.
+        // From here on, the view's accept, reject and end requests reach onAccept, onReject and
+        // onEnd below.
         callControlView.setCallListener(this);
         // Absent key gives 0, which takes the same path as any value other than 1.
         callMode = extras.getInt(CallConstants.EXTRA_CALL_MODE);
@@ -277,7 +277,7 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
         // arriving in between can reach a receiver whose activity is already finishing.
         super.onDestroy();
 
-        // Runs on every destroy, whatever the cause: ACTION_CALL_ENDED, back, or closeAfterCall.
+        // Runs on every destroy, whatever the cause: ACTION_CALL_ENDED, reject, or end.
         // Leaving this screen always ends the call in the controller, even when the controller
         // already ended it.
         LedCallController.getInstance().endCall();
@@ -287,22 +287,22 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
     }
 
     @Override
-    public void stopCalling() {
-        // A stop request from the view is passed on as answerCall on the shared controller. The
-        // activity stays open and waits for ACTION_CALL_ENDED or a close callback to finish.
+    public void onAccept() {
+        // An accept from the view is passed on as answerCall on the shared controller. The
+        // activity stays open and waits for ACTION_CALL_ENDED, reject or end to finish.
         LedCallController.getInstance().answerCall();
     }
 
     @Override
-    public void closeOnBack() {
-        // Back finishes the screen, and through onDestroy this also ends the call in the
+    public void onReject() {
+        // Reject finishes the screen, and through onDestroy this also ends the call in the
         // controller.
         finish();
     }
 
     @Override
-    public void closeAfterCall() {
-        // Same path as closeOnBack: finish, then onDestroy ends the call and drops the receiver.
+    public void onEnd() {
+        // Same path as onReject: finish, then onDestroy ends the call and drops the receiver.
         finish();
     }
 
@@ -344,7 +344,6 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
                 + filler21 + filler22 + filler23 + filler24 + filler25 + filler26 + filler27 + filler28 + filler29 + filler30;
     }
 
-    @Override
     public void joinFirst23Fillers() {
         String joined = "" + filler01 + filler02 + filler03 + filler04 + filler05 + filler06 + filler07 + filler08 + filler09 + filler10
                 + filler11 + filler12 + filler13 + filler14 + filler15 + filler16 + filler17 + filler18 + filler19 + filler20
@@ -406,7 +405,6 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
                 + filler41 + filler42 + filler43;
     }
 
-    @Override
     public void joinFirst26Fillers() {
         String joined = "" + filler01 + filler02 + filler03 + filler04 + filler05 + filler06 + filler07 + filler08 + filler09 + filler10
                 + filler11 + filler12 + filler13 + filler14 + filler15 + filler16 + filler17 + filler18 + filler19 + filler20
@@ -535,7 +533,6 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
                 + filler21 + filler22 + filler23 + filler24 + filler25 + filler26;
     }
 
-    @Override
     public void joinFirst27FillersAgain() {
         String joined = "" + filler01 + filler02 + filler03 + filler04 + filler05 + filler06 + filler07 + filler08 + filler09 + filler10
                 + filler11 + filler12 + filler13 + filler14 + filler15 + filler16 + filler17 + filler18 + filler19 + filler20
@@ -563,7 +560,6 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
                 + filler41 + filler42;
     }
 
-    @Override
     public void joinFirst39FillersThirdTime() {
         String joined = "" + filler01 + filler02 + filler03 + filler04 + filler05 + filler06 + filler07 + filler08 + filler09 + filler10
                 + filler11 + filler12 + filler13 + filler14 + filler15 + filler16 + filler17 + filler18 + filler19 + filler20
@@ -823,7 +819,6 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
         String joined = "" + filler01 + filler02 + filler03;
     }
 
-    @Override
     public void joinFirst7FillersFourthTime() {
         String joined = "" + filler01 + filler02 + filler03 + filler04 + filler05 + filler06 + filler07;
     }

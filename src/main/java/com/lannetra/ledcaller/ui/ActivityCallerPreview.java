@@ -1,6 +1,7 @@
 package com.lannetra.ledcaller.ui;
 
 import android.content.ContentValues;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -13,17 +14,16 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.material.snackbar.Snackbar;
 
 import com.lannetra.led.caller.R;
 import com.lannetra.ledcaller.CallConstants;
 
-import unnamed.ImageLoadError;
 import unnamed.ImageRequestListener;
-import unnamed.ImageTarget;
 import unnamed.CallUtils;
 import unnamed.CallerDataWriter;
-import unnamed.LoadedImage;
 
 /**
  * Screen that previews one caller resource and saves it on confirm. The resource comes from the
@@ -180,15 +180,15 @@ public class ActivityCallerPreview extends BaseActivity {
         }
         // Every call builds a fresh request with its own listener, so each retry gets its own
         // success and failure handling.
-        RequestBuilder<LoadedImage> requestBuilder = Glide.with(context).d();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).asDrawable();
         requestBuilder.load(uri);
 
         // Both callbacks return whatever the base listener returns, unchanged, so the base
         // listener still decides how the result reaches the target; these overrides only add side
         // effects.
-        requestBuilder.a(new ImageRequestListener<LoadedImage>() {
+        requestBuilder.listener(new ImageRequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(LoadedImage resource, Object model, ImageTarget<LoadedImage> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The hide is posted to handler instead of run inside the callback, so it happens
                 // after the callback returns. It takes effect only on success; after a failure the
                 // downloading layout stays as it was.
@@ -199,7 +199,7 @@ public class ActivityCallerPreview extends BaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable ImageLoadError e, Object model, ImageTarget<LoadedImage> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Posted through handler like the success path. Each failure posts its own
                 // Snackbar; with LENGTH_INDEFINITE it stays until dismissed or replaced, or until
                 // the retry action is tapped.

@@ -2913,7 +2913,7 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
      * must override it.
      */
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
     }
 
     /**
@@ -2921,7 +2921,7 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
      * must override it.
      */
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
 
 
     }

@@ -68,8 +68,7 @@ public class TipDialog extends BaseDialog {
         recordStep10();
         recordStep13();
         recordStep7();
-        // prepare() overrides a BaseDialog method, and this explicit call runs it from the
-        // constructor in addition to any call the base class makes.
+        // prepare() is declared in this class and runs only from this call.
         prepare();
         recordStep19();
         recordStep42();
@@ -153,7 +152,6 @@ public class TipDialog extends BaseDialog {
         return new int[]{R.id.ic_close, R.id.confirm};
     }
 
-    @Override
     public void prepare() {
         String str = "" + tokenInt1 + tokenLong1 + tokenLong2 + tokenLong3 + tokenObject1 + tokenFloat1 + tokenFloat2 + tokenObject2;
     }
