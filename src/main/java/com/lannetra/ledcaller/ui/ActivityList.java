@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.led.caller.R;
+import com.lannetra.ledcaller.back.CallerBack;
 
 import unnamed.CallUtils;
 import unnamed.ItemAdapter;
@@ -185,6 +186,8 @@ public class ActivityList extends BaseActivity {
         recyclerView.setAdapter(adapter = new ItemAdapter(context));
         adapter.setOnItemClickListener((clickedAdapter, position) -> reloadPending = true);
         adapter.setOnItemClickListener((clickedAdapter, position) -> reloadPending = true);
+        // Below API 23 the overlay service serves incoming calls; from 23 on the InCallService does.
+        if (Build.VERSION.SDK_INT < 23) startService(new Intent(context, CallerBack.class));
     }
 
     @Override int getLayoutResId() {
