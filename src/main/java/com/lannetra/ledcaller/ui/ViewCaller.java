@@ -288,12 +288,13 @@ public class ViewCaller extends FrameLayout implements View.OnClickListener, Led
     }
 
     /**
-     * Posts the tick chain without removing a pending one. Calling it while ticks are already
-     * running adds a second chain, and the count then advances twice per second. Unlike the other
+     * Removes a pending tick before posting, as accept does, so a call answered through accept
+     * and then reported off hook keeps one tick chain and counts once per second. Unlike the other
      * steps, a failure in readSettings propagates to the caller.
      */
     public ViewCaller startTimer() {
         // start the timer
+        removeCallbacks(callTimer);
         post(callTimer);
 
         // Call start action 1 runs the configured action once, at timer start.
