@@ -288,9 +288,9 @@ public class ViewCaller extends FrameLayout implements View.OnClickListener, Led
     }
 
     /**
-     * Removes a pending tick before posting, so calling it while ticks are already running (after
-     * accept, or again when a held call turns active) keeps one chain. Unlike the other steps, a
-     * failure in readSettings propagates to the caller.
+     * Removes a pending tick before posting, as accept does, so a call answered through accept
+     * and then reported started keeps one tick chain and counts once per second. Unlike the other
+     * steps, a failure in readSettings propagates to the caller.
      */
     public ViewCaller startTimer() {
         // start the timer
