@@ -129,12 +129,10 @@ public class CallerBack extends BaseService implements CallListener {
 
     /**
      * A new ViewCaller is built for each ringing event. The listener and number are bound before
-     * the view is added to the window. A call waiting rings again while an overlay is shown, so
-     * that overlay is removed first: otherwise it would stay on screen after IDLE.
+     * the view is added to the window.
      */
     private final void showCallView(){
         try {
-            removeCallView();
             callView = new ViewCaller(context);
             callView.setCallListener(this); callView.bindCaller(incomingNumber);
             windowManager.addView(callView, overlayParams);

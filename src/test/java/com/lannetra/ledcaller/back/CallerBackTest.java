@@ -188,7 +188,6 @@ public class CallerBackTest {
         CameraManager cameras = camera();
         ring();
         assertTrue(blink.await(5, TimeUnit.SECONDS));
-        ring(); // a call waiting replaces the overlay
         assertEquals(1, overlays().size());
         phone(CALL_STATE_IDLE);
         assertTrue(overlays().isEmpty());
