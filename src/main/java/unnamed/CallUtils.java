@@ -39,10 +39,6 @@ public final class CallUtils {
         CallUtils.context = context;
     }
 
-    public static Context getContext() {
-        return context;
-    }
-
     /**
      * Hands the bytes back unchanged: the hidden strings are not decoded.
      */
