@@ -178,6 +178,7 @@ public class CallerBack extends BaseService implements CallListener {
         try {
             telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
         } catch (Exception e){}
+        removeCallView();
     }
 
     @Override

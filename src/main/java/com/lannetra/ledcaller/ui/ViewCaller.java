@@ -124,8 +124,8 @@ public class ViewCaller extends FrameLayout implements View.OnClickListener, Led
         try {
             // stop schedule
             if (flashFuture != null) {
-                // cancel(true) may interrupt a blink during its 100 ms sleep. The
-                // setFlashStatus(false) below still leaves the torch off afterwards.
+                // cancel(true) interrupts a running blink. The setFlashStatus(false) below waits
+                // for that blink to return, so the torch is left off afterwards.
                 flashFuture.cancel(true);
                 flashFuture = null;
 
@@ -195,10 +195,12 @@ public class ViewCaller extends FrameLayout implements View.OnClickListener, Led
     /**
      * Produces a short pulse when toggle is true: the flash turns on, stays on 100 ms, then turns
      * off. When toggle is false it only turns the flash off. It sleeps on the calling thread, so
-     * call it off the UI thread when toggle is true. All exceptions are swallowed.
+     * call it off the UI thread when toggle is true. All exceptions are swallowed. Calls run one at
+     * a time, and a pulse whose thread was interrupted by a cancelled schedule does nothing.
      */
-    private void setFlashStatus(boolean toggle) {
+    private synchronized void setFlashStatus(boolean toggle) {
         try {
+            if (toggle && Thread.currentThread().isInterrupted()) return;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // get the camera manager
                 String cameraId = String.valueOf(0);

@@ -47,6 +47,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+
 import unnamed.CallerDataWriter;
 
 /** The incoming-call overlay below API 23, driven through the phone state as the phone would. */
@@ -54,8 +56,20 @@ import unnamed.CallerDataWriter;
 public class CallerBackTest {
     static final String NUMBER = "5551234";
     static final Uri PHOTO = Uri.parse("content://com.android.contacts/photo/1");
-    CallerBack service;
+    Held service;
     CountDownLatch blink = new CountDownLatch(1);
+
+    /** The service; with release set, a blink's first camera lookup waits for it, for up to 1 s. */
+    public static class Held extends CallerBack {
+        CountDownLatch held = new CountDownLatch(1), release;
+        @Override public Object getSystemService(String name) {
+            if (release != null && CAMERA_SERVICE.equals(name) && Looper.myLooper() != Looper.getMainLooper()) {
+                held.countDown();
+                Uninterruptibles.awaitUninterruptibly(release, 1, TimeUnit.SECONDS);
+            }
+            return super.getSystemService(name);
+        }
+    }
 
     /** The contacts: NUMBER belongs to Ann, who has a photo. */
     public static class Contacts extends ContentProvider {
@@ -74,7 +88,7 @@ public class CallerBackTest {
 
     @Before
     public void start() {
-        service = Robolectric.buildService(CallerBack.class).create().get();
+        service = Robolectric.buildService(Held.class).create().get();
     }
 
     static void save(String column, String value) {
@@ -169,6 +183,19 @@ public class CallerBackTest {
     }
 
     @Test
+    public void offHookMidBlinkLeavesTorchOff() throws Exception {
+        save(CallConstants.COLUMN_FLASH_MODE, "1");
+        CameraManager cameras = camera();
+        service.release = new CountDownLatch(1);
+        ring();
+        assertTrue(service.held.await(5, TimeUnit.SECONDS));
+        phone(CALL_STATE_OFFHOOK);
+        service.release.countDown();
+        assertTrue(blink.await(5, TimeUnit.SECONDS));
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+    }
+
+    @Test
     public void offHookStartsTimerAndInCallControls() {
         ViewCaller view = ring();
         phone(CALL_STATE_OFFHOOK);
@@ -208,6 +235,13 @@ public class CallerBackTest {
         phone(CALL_STATE_OFFHOOK);
         idle(1);
         assertEquals("00:01", text(view, R.id.call_time));
+    }
+
+    @Test
+    public void destroyedWhileRingingRemovesOverlay() {
+        ring();
+        service.onDestroy();
+        assertTrue(overlays().isEmpty());
     }
 
     @Test
