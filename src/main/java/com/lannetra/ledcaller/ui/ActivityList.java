@@ -185,9 +185,8 @@ public class ActivityList extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         recyclerView.setAdapter(adapter = new ItemAdapter(context));
         adapter.setOnItemClickListener((clickedAdapter, position) -> reloadPending = true);
-        adapter.setOnItemClickListener((clickedAdapter, position) -> reloadPending = true);
         // Below API 23 the overlay service serves incoming calls; from 23 on the InCallService does.
-        if (Build.VERSION.SDK_INT < 23) startService(new Intent(context, CallerBack.class));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) startService(new Intent(context, CallerBack.class));
     }
 
     @Override int getLayoutResId() {
@@ -217,7 +216,7 @@ public class ActivityList extends BaseActivity {
     @Override protected void onStart() {
         super.onStart();
         // The permission request is made on every start, not only the first.
-        requestCodeQRCodePermissions();
+        requestAppPermissions();
     }
 
     @Override public int[] getClickableIds() {
@@ -249,12 +248,12 @@ public class ActivityList extends BaseActivity {
     }
 
     /**
-     * Runtime permissions only exist from API 23. Below that nothing is shown. The dialog is
-     * created once and reused on later resumes.
+     * A default phone app that serves calls exists only from API 23. Below that nothing is shown.
+     * The dialog is created once and reused on later resumes.
      */
     private final void showDialogIfNeeded(){
         try {
-            if (Build.VERSION.SDK_INT < 23) return;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return;
             if (CallUtils.hasPermission(context)) return;
             if (dialog == null) dialog = new TipDialog(context);
             dialog.show();

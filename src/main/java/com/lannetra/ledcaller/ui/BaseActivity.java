@@ -58,7 +58,7 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
      */
     public boolean reloadPending;
     /**
-     * The full set passed to EasyPermissions under request code 1. requestCodeQRCodePermissions()
+     * The full set passed to EasyPermissions under request code 1. requestAppPermissions()
      * asks for the whole array again whenever any single entry is missing, so adding an entry here
      * changes when that prompt appears. The field is protected and not final, so a subclass can
      * replace the array before the request runs.
@@ -2944,15 +2944,12 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
         // Assigned before anything else in this class reads it. onResume(), onPause() and
         // reloadSession() all use it.
         context = this;
-        getResources().getDisplayMetrics();
         extras = getIntent().getExtras();
         // This guarantees extras is non-null for all later code. It stays a fresh empty Bundle
         // rather than a shared instance, so writes to it never touch another activity's extras.
         if (extras == null) {
             extras = new Bundle();
         }
-        getSupportFragmentManager();
-        getResources();
         int layoutId = getLayoutResId();
         // A layout id of 0 means the subclass sets up its content another way, so setContentView()
         // is skipped.
@@ -2994,7 +2991,7 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
      * the two differ, this method is not called again after the user grants everything.
      */
     @AfterPermissionGranted(1)
-    public void requestCodeQRCodePermissions() {
+    public void requestAppPermissions() {
         // When every entry in permissions is already held, this method does nothing. That makes it
         // safe to call repeatedly, including the automatic re-invocation after a grant.
         if (!EasyPermissions.hasPermissions(this, permissions)) {
