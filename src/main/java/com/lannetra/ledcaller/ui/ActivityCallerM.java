@@ -225,7 +225,7 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
 
     /**
      * The base class inflates this layout. It must contain a ViewCaller with id callControlView,
-     * or initViews yields null or fails the cast.
+     * or initViews yields null or throws.
      */
     @Override
     int getLayoutResId() {
@@ -235,8 +235,8 @@ public class ActivityCallerM extends BaseActivity implements CallListener {
     @Override
     public void initViews() {
         // findViewById returns null when the id is absent. A view of another type with this id
-        // throws ClassCastException at the cast.
-        callControlView = (ViewCaller) findViewById(R.id.callControlView);
+        // throws ClassCastException here.
+        callControlView = findViewById(R.id.callControlView);
     }
 
     @Override

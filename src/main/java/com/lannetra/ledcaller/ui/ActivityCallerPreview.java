@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -27,7 +26,7 @@ import unnamed.CallerDataWriter;
 
 /**
  * Screen that previews one caller resource and saves it on confirm. The resource comes from the
- * EXTRA_CALLER extra. A small thumbnail goes into pendant, and the full image goes into
+ * EXTRA_CALLER extra. A small thumbnail goes into thumbnailImage, and the full image goes into
  * previewImage, taken from the local copy when there is one and from the remote address otherwise.
  */
 public class ActivityCallerPreview extends BaseActivity {
@@ -293,8 +292,7 @@ public class ActivityCallerPreview extends BaseActivity {
     }
 
     /**
-     * Layout used for this screen; initViews looks up img, back_img, contentLoadingProgressBar and
-     * downloading in it.
+     * Layout used for this screen; initViews looks up img, back_img and downloading in it.
      */
     @Override
     int getLayoutResId() {
@@ -384,22 +382,21 @@ public class ActivityCallerPreview extends BaseActivity {
      * before onCreate calls loadImage or the confirm branch runs.
      */
     ImageView previewImage;
-    ImageView pendant;
+    ImageView thumbnailImage;
     /**
      * Shown while the main image loads; only the success callback in loadImage hides it.
      */
     LinearLayout downloadingLayout;
 
     /**
-     * findViewById returns null for an id missing from the layout. The casts then pass, and the
-     * first use of the field fails instead.
+     * findViewById returns null for an id missing from the layout, and the first use of the field
+     * fails instead.
      */
     @Override
     public void initViews() {
-        previewImage = (ImageView) findViewById(R.id.img);
-        pendant = (ImageView) findViewById(R.id.back_img);
-        ContentLoadingProgressBar cntlBarAction = (ContentLoadingProgressBar) findViewById(R.id.contentLoadingProgressBar);
-        downloadingLayout = (LinearLayout) findViewById(R.id.downloading);
+        previewImage = findViewById(R.id.img);
+        thumbnailImage = findViewById(R.id.back_img);
+        downloadingLayout = findViewById(R.id.downloading);
     }
 
     public void summarizeSeeds22() {
@@ -645,7 +642,7 @@ public class ActivityCallerPreview extends BaseActivity {
         // The thumbnail load has no listener: its failure shows no Snackbar and its success does
         // not hide the downloading layout. It runs alongside the main image load and does not wait
         // for it.
-        Glide.with(context).load(CallUtils.toUri(CallUtils.getThumbnailPath(resourcePath))).into(pendant);
+        Glide.with(context).load(CallUtils.toUri(CallUtils.getThumbnailPath(resourcePath))).into(thumbnailImage);
         // Use the local file when it is already there, otherwise the remote address
         loadImage(CallUtils.isDownloaded(resourcePath)
                 ? CallUtils.toUri(CallUtils.getLocalPath(resourcePath))

@@ -119,7 +119,7 @@ public class StartTest {
         ActivityCallerPreview preview = preview("aurora").get();
         waitFor(() -> preview.downloadingLayout.getVisibility() == View.GONE);
         assertNotNull(preview.previewImage.getDrawable());
-        assertNotNull(preview.pendant.getDrawable());
+        assertNotNull(preview.thumbnailImage.getDrawable());
         preview.findViewById(R.id.confirm).performClick();
         idle(100);
         assertEquals("aurora", CallerDataWriter.readSettings().getLedImage());
