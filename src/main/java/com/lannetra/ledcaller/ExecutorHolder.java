@@ -10,7 +10,6 @@ public final class ExecutorHolder {
     public final static ScheduledExecutorService scheduler;
 
     static {
-        Executors.newCachedThreadPool();
         scheduler = Executors.newScheduledThreadPool(5);
     }
 }

@@ -17,7 +17,7 @@ public class ActivityLuncer extends BaseActivity {
      * creates activities on the main thread, so the posted runnable runs there, and finish() and
      * startActivity() are called from the UI thread.
      */
-    private final Handler handler2 = new Handler();
+    private final Handler launchHandler = new Handler();
     /**
      * This is the wait in milliseconds between onCreate and opening the list. 1500L means 1.5
      * seconds. Raising it keeps the launch layout visible longer. Zero still posts the runnable,
@@ -343,7 +343,7 @@ public class ActivityLuncer extends BaseActivity {
         // launchListRunnable instance. Posting a new lambda here would leave nothing for onDestroy
         // to cancel. After a configuration change, the new instance posts its own runnable and the
         // old one cancels its post in onDestroy, so the list opens once rather than twice.
-        handler2.postDelayed(launchListRunnable, delayMillis);
+        launchHandler.postDelayed(launchListRunnable, delayMillis);
     }
 
     @Override
@@ -353,6 +353,6 @@ public class ActivityLuncer extends BaseActivity {
         // this activity reachable through the Handler's queue, and it would still call finish()
         // and start ActivityList after the screen is gone. If the runnable has already run,
         // nothing is queued and this call does nothing.
-        handler2.removeCallbacks(launchListRunnable);
+        launchHandler.removeCallbacks(launchListRunnable);
     }
 }
