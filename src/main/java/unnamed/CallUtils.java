@@ -54,7 +54,7 @@ public final class CallUtils {
      * True when this app is the default phone app.
      */
     public static boolean hasPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return context.getSystemService(RoleManager.class).isRoleHeld(RoleManager.ROLE_DIALER);
         }
         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
@@ -65,7 +65,7 @@ public final class CallUtils {
      * Asks the user to make this app the default phone app.
      */
     public static void handleConfirm(Context context) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Intent intent = context.getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_DIALER);
             ((Activity) context).startActivityForResult(intent, 1);
         } else {

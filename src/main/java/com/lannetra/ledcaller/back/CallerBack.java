@@ -84,8 +84,8 @@ public class CallerBack extends BaseService implements CallListener {
         // Below API 21 the answer is an ordered MEDIA_BUTTON broadcast carrying only a
         // headset-hook key-up. From 21 on, the key goes through AudioManager as a down event
         // followed by an up event, and that order matters because it forms one complete press.
-        try {if (Build.VERSION.SDK_INT < 21) {
-            Intent button = new Intent("android.intent.action.MEDIA_BUTTON");
+        try {if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON);
             KeyEvent event = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK);
             button.putExtra(Intent.EXTRA_KEY_EVENT, event);
             sendOrderedBroadcast(button, null);
