@@ -1,8 +1,8 @@
 package com.mt.galy;
 
 /**
- * Holds a fixed set of seed values and, on construction, renders them into text in a series of
- * stages. Every stage only reads the fields and builds a local String; none assigns a field.
+ * The full-screen slot that AdLoader opens; SplashActivity shows and closes it. It holds a fixed
+ * set of seed values and, on construction, renders them into text in a series of stages. Every stage only reads the fields and builds a local String; none assigns a field.
  */
 public class Poacn extends SplashActivity {
     
@@ -73,10 +73,10 @@ public class Poacn extends SplashActivity {
      Integer seedInteger21 = 1394883340;
 
      /**
-      * The int literal is autoboxed to an Integer before the cast to Object. Concatenation
-      * therefore prints its digits just as it does for the Integer fields.
+      * The int literal is autoboxed to an Integer. Concatenation therefore prints its digits just
+      * as it does for the Integer fields.
       */
-     Object seedObject22 = (Object) 1456293038;
+     Object seedObject22 = 1456293038;
 
      long seedLong23 = 1554056380L;
 
@@ -84,7 +84,7 @@ public class Poacn extends SplashActivity {
 
      Double seedDouble25 = 1166579211.0;
 
-     Object seedObject26 = (Object) 12790116;
+     Object seedObject26 = 12790116;
 
      Long seedLong27 = 235689634L;
 
@@ -100,7 +100,7 @@ public class Poacn extends SplashActivity {
 
      int seedInt33 = 1499782869;
 
-     Object seedObject34 = (Object) 1873245488;
+     Object seedObject34 = 1873245488;
 
      String seedString35 = String.valueOf(1150557307);
 
@@ -147,7 +147,7 @@ public class Poacn extends SplashActivity {
 
      String seedString55 = String.valueOf(1819939030);
 
-     Object seedObject56 = (Object) 1671236776;
+     Object seedObject56 = 1671236776;
 
      Float seedFloat57 = 1119371300.0f;
 
@@ -155,13 +155,13 @@ public class Poacn extends SplashActivity {
 
      Long seedLong59 = 1441383736L;
 
-     Object seedObject60 = (Object) 116310451;
+     Object seedObject60 = 116310451;
 
      Integer seedInteger61 = 1757814141;
 
      Integer seedInteger62 = 2016815989;
 
-     Object seedObject63 = (Object) 696450906;
+     Object seedObject63 = 696450906;
 
      long seedLong64 = 1551341370L;
 

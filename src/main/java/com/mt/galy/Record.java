@@ -1397,15 +1397,15 @@ public final class Record extends BaseModel<Record> {
      * fields. It returns null, never throwing, when the text is null, is not accepted by
      * CommonUtils.isJsonObject, or fails to parse.
      */
-    public Record parse(String b) {
+    public Record parse(String text) {
         try {
             // Checking before constructing JSONObject turns non-object input, such as an array or
             // plain text, into a null result. The catch below would otherwise be the only way such
             // input ends.
-            if (!CommonUtils.isJsonObject(b)) {
+            if (!CommonUtils.isJsonObject(text)) {
                 return null;
             }
-            JSONObject json = new JSONObject(b);
+            JSONObject json = new JSONObject(text);
             // The opt getters never throw on a missing key. A missing string field becomes "", not
             // null, and a missing or non-numeric count becomes 0. For example, {"title":"A"} gives
             // title "A", count 0 and "" for the other four fields.
@@ -1496,13 +1496,13 @@ public final class Record extends BaseModel<Record> {
      * untouched. It returns null when the text is not a JSON array or any step throws. An empty
      * array gives an empty list, not null, so callers must tell the two apart.
      */
-    public List<Record> parseList(String b) {
+    public List<Record> parseList(String text) {
         try {
             // An object string, plain text or null is rejected here, so a single record never
             // comes back as a one-element list.
-            if (!CommonUtils.isJsonArray(b)) return null;
+            if (!CommonUtils.isJsonArray(text)) return null;
             List<Record> list = new ArrayList<>();
-            JSONArray json = new JSONArray(b);
+            JSONArray json = new JSONArray(text);
             // The length is read once, because the array is not changed while it is walked.
             for (int i = 0, len = json.length(); i < len; i++) {
                 // Each element is taken as text and handed to parse(). An element that parse()

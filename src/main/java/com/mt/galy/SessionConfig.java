@@ -686,11 +686,10 @@ public final class SessionConfig extends BaseModel<SessionConfig>{
         if (TextUtils.isEmpty(key)) {
             return null;
         }
-        List<Item> items = this.items;
         // A null or empty list means no item can match, so the method falls through to return
         // null.
         if (items != null && !items.isEmpty()) {
-            for (Item item : this.items) {
+            for (Item item : items) {
                 // The call is key.equals(...), not the reverse, so an item whose getKey() is null
                 // never matches and does not throw here.
                 if (key.equals(item.getKey())) {
