@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 12: telecom binds LedInCallService, adds a call from 555 and updates its state. */
+/** The in-call screen: telecom binds LedInCallService, adds a call from 555 and updates its state. */
 @RunWith(RobolectricTestRunner.class)
 public class LedInCallServiceTest {
     private final List<String> telecom = new ArrayList<>(); // requests the app sent to telecom
