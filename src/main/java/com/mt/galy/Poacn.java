@@ -2,7 +2,8 @@ package com.mt.galy;
 
 /**
  * The full-screen slot that AdLoader opens; SplashActivity shows and closes it. It holds a fixed
- * set of seed values and, on construction, renders them into text in a series of stages. Every stage only reads the fields and builds a local String; none assigns a field.
+ * set of seed values and, on construction, renders them into text in a series of stages. Every
+ * stage only reads the fields and builds a local String; none assigns a field.
  */
 public class Poacn extends SplashActivity {
     
